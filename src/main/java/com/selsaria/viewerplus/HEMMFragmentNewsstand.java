@@ -39,9 +39,7 @@ public class HEMMFragmentNewsstand extends FragmentNewsstandPanels
         // Menus without the language item skip the icon update.
         if(item != null)
         {
-            // The catalog is assumed to be a CatalogNew; any other type throws ClassCastException
-            // here.
-            CatalogNew catalog = (CatalogNew) VPApplication.getInstance().getCatalogManager().getCatalog();
+            CatalogNew catalog = VPApplication.getInstance().getCatalogManager().getCatalog();
 
             // Only an English filter, in any letter case, shows the English icon; any other value,
             // null included, shows the Italian one.
